@@ -1,0 +1,6 @@
+// Stand-in for Fabric API's BiomeSelectionContext: what a biome selector is asked about.
+package net.fabricmc.fabric.api.biome.v1;
+
+public interface BiomeSelectionContext
+{
+}
