@@ -11,8 +11,11 @@ public interface class_1263
 	{
 		int count = 0;
 		for (int slot = 0; slot < method_5439(); slot++)
-			if (!method_5438(slot).method_7960() && method_5438(slot).method_7909() == item)
-				count += method_5438(slot).method_7947();
+		{
+			class_1799 stack = method_5438(slot);
+			if (!stack.method_7960() && stack.method_7909() == item)
+				count += stack.method_7947();
+		}
 		return count;
 	}
 }

@@ -10,6 +10,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -87,7 +88,7 @@ public final class BiomeModifications
 		InputStream in = BiomeModifications.class.getClassLoader().getResourceAsStream(path);
 		if (in == null)
 			throw new IllegalArgumentException("Couldn't find registry entry for " + kind + " " + id + " (no " + path + ")");
-		try (InputStreamReader reader = new InputStreamReader(in))
+		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8))
 		{
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
