@@ -9,9 +9,11 @@ import java.util.List;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1322;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2960;
 import net.minecraft.class_5134;
 
 import org.junit.jupiter.api.Test;
@@ -54,6 +56,9 @@ class HeartCrystalItemTest
 		assertEquals(2, crystals(survival));
 		assertEquals(List.of("server" + SOUND + "1.0"), survival.method_37908().sounds);
 		assertEquals(List.of(), survival.messages);
+		survival.method_5996(class_5134.field_23716).method_26835(new class_1322(class_2960.method_60654("health_boost"), 4, class_1322.class_1323.field_6328));
+		HeartsModItems.LIFE_CRYSTAL.method_7836(survival.method_37908(), survival, class_1268.field_5808);
+		assertEquals(24, survival.method_5996(class_5134.field_23716).method_6201());
 
 		assertEquals(202, maxHealth(rightClick(false, 200, false)));
 

@@ -42,7 +42,7 @@ public class HeartCrystalRightclickedProcedure {
 			if (entity instanceof class_1309 _entity && _entity.method_6127().method_45331(class_5134.field_23716)) {
 				// Adds 2 to the current base value, e.g. 20 becomes 22.
 				_entity.method_5996(class_5134.field_23716).method_6192((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23716)
-						? _livEnt.method_5996(class_5134.field_23716).method_6194()
+						? _livEnt.method_5996(class_5134.field_23716).method_6201()
 						: 0) + 2);
 			}
 			// Exactly one sound call runs per side, so the sound is not issued twice.

@@ -65,21 +65,16 @@ public final class BiomeModifications
 		class_2960 configuredId = class_2960.method_60654(placed.get("feature").getAsString());
 		JsonObject configured = read("configured_feature", configuredId);
 		class_3031<?> feature = class_7923.field_41144.method_63535(class_2960.method_60654(configured.get("type").getAsString()));
-		if (feature == null)
-			throw new IllegalArgumentException("Unknown feature type " + configured.get("type") + " in configured feature " + configuredId);
 		JsonObject config = configured.getAsJsonObject("config");
 		Map<class_2248, class_2248> targets = new LinkedHashMap<>();
 		for (JsonElement target : config.getAsJsonArray("targets"))
-			targets.put(block(target.getAsJsonObject().getAsJsonObject("target").get("block"), configuredId), block(target.getAsJsonObject().getAsJsonObject("state").get("Name"), configuredId));
+			targets.put(block(target.getAsJsonObject().getAsJsonObject("target").get("block")), block(target.getAsJsonObject().getAsJsonObject("state").get("Name")));
 		return new Added(addition.step(), addition.placedFeature(), feature, config.get("size").getAsInt(), targets, placed.getAsJsonArray("placement"));
 	}
 
-	private static class_2248 block(JsonElement id, class_2960 configuredId)
+	private static class_2248 block(JsonElement id)
 	{
-		class_2248 block = class_7923.field_41175.method_63535(class_2960.method_60654(id.getAsString()));
-		if (block == null)
-			throw new IllegalArgumentException("Unknown block " + id + " in configured feature " + configuredId);
-		return block;
+		return class_7923.field_41175.method_63535(class_2960.method_60654(id.getAsString()));
 	}
 
 	private static JsonObject read(String kind, class_2960 id) throws IOException
