@@ -5,7 +5,6 @@ import hearts.init.HeartsModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -30,12 +29,11 @@ public class HeartCrystalRightclickedProcedure {
 		if ((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23716)
 				? _livEnt.method_5996(class_5134.field_23716).method_6194()
 				: 0) <= 200) {
-			// Only players without this ability flag lose a crystal.
-			if (!((entity instanceof class_1657 _plr ? _plr.method_31549().field_7477 : false))) {
+			// Only players not in creative mode lose a crystal.
+			if (!(entity instanceof class_1657 _plr && _plr.method_31549().field_7477)) {
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(HeartsModItems.LIFE_CRYSTAL);
 					// remove one life crystal from the player's inventory
-					_player.method_31548().method_29280(s -> _setstack.method_7909() == s.method_7909(), 1, _player.field_7498.method_29281());
+					_player.method_31548().method_29280(s -> s.method_7909() == HeartsModItems.LIFE_CRYSTAL, 1, _player.field_7498.method_29281());
 				}
 			}
 			if (entity instanceof class_1309 _entity && _entity.method_6127().method_45331(class_5134.field_23716)) {
